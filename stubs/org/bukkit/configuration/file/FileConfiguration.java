@@ -1,0 +1,14 @@
+// Bukkit API stand-in.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration extends java.util.HashMap<String, String> {
+
+    public boolean isSet(String path) {
+        return containsKey(path);
+    }
+
+    public String getString(String path) {
+        return get(path);
+    }
+
+}

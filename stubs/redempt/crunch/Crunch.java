@@ -1,0 +1,17 @@
+// Crunch stand-in: exp4j evaluates.
+package redempt.crunch;
+
+import net.objecthunter.exp4j.ExpressionBuilder;
+import redempt.crunch.exceptions.ExpressionCompilationException;
+
+public class Crunch {
+
+    public static double evaluateExpression(String expression) {
+        try {
+            return new ExpressionBuilder(expression).build().evaluate();
+        } catch (RuntimeException e) {
+            throw new ExpressionCompilationException(e.getMessage());
+        }
+    }
+
+}
