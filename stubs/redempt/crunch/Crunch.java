@@ -2,7 +2,6 @@
 package redempt.crunch;
 
 import net.objecthunter.exp4j.ExpressionBuilder;
-import redempt.crunch.exceptions.ExpressionCompilationException;
 
 public class Crunch {
 
@@ -10,7 +9,7 @@ public class Crunch {
         try {
             return new ExpressionBuilder(expression).build().evaluate();
         } catch (RuntimeException e) {
-            throw new ExpressionCompilationException(e.getMessage());
+            throw new redempt.crunch.exceptions.ExpressionCompilationException(e.getMessage());
         }
     }
 

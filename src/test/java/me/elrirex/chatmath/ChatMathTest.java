@@ -6,8 +6,10 @@ public class ChatMathTest {
         ChatMath plugin = new ChatMath();
         plugin.onEnable();
         StringBuilder reply = new StringBuilder();
-        plugin.getCommand("eval").getExecutor().onCommand(reply::append, null, "eval", new String[] {"6", "*", "7"});
-        assert reply.toString().equals("\u00A7aResult: \u00A7f42.0") : reply;
+        var eval = plugin.getCommand("eval").getExecutor();
+        eval.onCommand(reply::append, null, "eval", new String[] {"6", "*", "7"});
+        eval.onCommand(reply::append, null, "eval", new String[] {")"});
+        assert reply.toString().equals("\u00A7aResult: \u00A7f42.0\u00A7cError: \u00A7fnull") : reply;
     }
 
 }

@@ -29,7 +29,7 @@ public class CalculateCommand implements CommandExecutor {
             // the success template becomes the result.
             sender.sendMessage(success.replace("%%", String.valueOf(Crunch.evaluateExpression(String.join(" ", args)))));
         } catch (ExpressionCompilationException | NumberFormatException | NullPointerException e) {
-            sender.sendMessage(error.replace("%%", e.getMessage()));
+            sender.sendMessage(error.replace("%%", String.valueOf(e.getMessage())));
             e.printStackTrace();
         }
 
